@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+
+public abstract class EntityRenderer<T extends Entity> {
+}

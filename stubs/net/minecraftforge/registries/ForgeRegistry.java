@@ -1,0 +1,30 @@
+// Stand-in for Forge's registry.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class ForgeRegistry<V> {
+	public final Class<?> type;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(Class<?> type) {
+		this.type = type;
+	}
+
+	public void register(V value) {
+		entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
