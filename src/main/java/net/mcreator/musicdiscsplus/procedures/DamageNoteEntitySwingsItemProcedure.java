@@ -15,10 +15,10 @@ public class DamageNoteEntitySwingsItemProcedure {
 			_level.m_8767_(ParticleTypes.f_123758_, (x), (y), (z), 10, 1, 1, 1, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")),
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")),
 						SoundSource.NEUTRAL, 1, (float) Math.random());
 			} else {
-				_level.m_7785_((x), (y), (z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.NEUTRAL, 1,
+				_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.NEUTRAL, 1,
 						(float) Math.random(), false);
 			}
 		}

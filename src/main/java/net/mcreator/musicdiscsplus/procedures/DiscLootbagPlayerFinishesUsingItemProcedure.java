@@ -62,7 +62,7 @@ public class DiscLootbagPlayerFinishesUsingItemProcedure {
 					// slot's, with a count of 1.
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(MusicDiscsPlusModItems.DISC_LOOTBAG.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// All five particle bursts and notes below run in this one tick, so they sound
 					// together rather than in sequence. Pitch is Math.random(), in [0, 1).
@@ -71,11 +71,11 @@ public class DiscLootbagPlayerFinishesUsingItemProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")), SoundSource.RECORDS, 0.7f,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")), SoundSource.RECORDS, 0.7f,
 									(float) Math.random());
 						} else {
 							_level.m_7785_((x), (y), (z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")), SoundSource.RECORDS, 0.7f,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")), SoundSource.RECORDS, 0.7f,
 									(float) Math.random(), false);
 						}
 					}
@@ -84,11 +84,11 @@ public class DiscLootbagPlayerFinishesUsingItemProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundSource.RECORDS, 0.7f,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundSource.RECORDS, 0.7f,
 									(float) Math.random());
 						} else {
 							_level.m_7785_((x), (y), (z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundSource.RECORDS, 0.7f,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundSource.RECORDS, 0.7f,
 									(float) Math.random(), false);
 						}
 					}
@@ -97,11 +97,11 @@ public class DiscLootbagPlayerFinishesUsingItemProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundSource.RECORDS, 0.7f,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundSource.RECORDS, 0.7f,
 									(float) Math.random());
 						} else {
 							_level.m_7785_((x), (y), (z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundSource.RECORDS, 0.7f,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundSource.RECORDS, 0.7f,
 									(float) Math.random(), false);
 						}
 					}
@@ -110,11 +110,11 @@ public class DiscLootbagPlayerFinishesUsingItemProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundSource.RECORDS, 0.7f,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundSource.RECORDS, 0.7f,
 									(float) Math.random());
 						} else {
 							_level.m_7785_((x), (y), (z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundSource.RECORDS, 0.7f,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundSource.RECORDS, 0.7f,
 									(float) Math.random(), false);
 						}
 					}
@@ -123,11 +123,11 @@ public class DiscLootbagPlayerFinishesUsingItemProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat")), SoundSource.RECORDS, 0.7f,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat")), SoundSource.RECORDS, 0.7f,
 									(float) Math.random());
 						} else {
 							_level.m_7785_((x), (y), (z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat")), SoundSource.RECORDS, 0.7f,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat")), SoundSource.RECORDS, 0.7f,
 									(float) Math.random(), false);
 						}
 					}
@@ -146,10 +146,10 @@ public class DiscLootbagPlayerFinishesUsingItemProcedure {
 		// This sound plays immediately, before the delayed task above fires.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
 						SoundSource.NEUTRAL, 0.6f, 1.9f);
 			} else {
-				_level.m_7785_((x), (y), (z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 0.6f, 1.9f,
+				_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 0.6f, 1.9f,
 						false);
 			}
 		}
