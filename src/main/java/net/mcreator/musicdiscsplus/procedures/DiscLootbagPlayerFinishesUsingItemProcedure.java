@@ -58,11 +58,8 @@ public class DiscLootbagPlayerFinishesUsingItemProcedure {
 				}
 
 				private void run() {
-					// The stack exists only so the predicate can compare its m_41720_() with each
-					// slot's, with a count of 1.
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(MusicDiscsPlusModItems.DISC_LOOTBAG.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> MusicDiscsPlusModItems.DISC_LOOTBAG.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// All five particle bursts and notes below run in this one tick, so they sound
 					// together rather than in sequence. Pitch is Math.random(), in [0, 1).
